@@ -1,0 +1,20 @@
+package meltalin.universal.tv.remote.control;
+
+import com.google.android.gms.ads.a_2;
+
+/**
+ * Holds one Horizon_STB for its lifetime; every callback reaches only that instance.
+ */
+class HorizonStbAdListener extends a_2 {
+  final Horizon_STB horizonStb;
+
+  HorizonStbAdListener(Horizon_STB stb) {
+    this.horizonStb = stb;
+  }
+
+  // Forwards the ad callback to the activity.
+  @Override
+  public void a() {
+    this.horizonStb.d();
+  }
+}

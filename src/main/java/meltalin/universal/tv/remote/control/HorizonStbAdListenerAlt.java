@@ -1,0 +1,20 @@
+package meltalin.universal.tv.remote.control;
+
+import com.google.android.gms.ads.a_2;
+
+/**
+ * Behaves exactly like HorizonStbAdListener, calling d() on its stored Horizon_STB.
+ */
+class HorizonStbAdListenerAlt extends a_2 {
+  final Horizon_STB horizonStb;
+
+  HorizonStbAdListenerAlt(Horizon_STB stb) {
+    this.horizonStb = stb;
+  }
+
+  // Forwards the ad callback to the activity.
+  @Override
+  public void a() {
+    this.horizonStb.d();
+  }
+}
