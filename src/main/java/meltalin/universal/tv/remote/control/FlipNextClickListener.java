@@ -4,9 +4,9 @@ import android.view.View;
 
 class FlipNextClickListener implements View.OnClickListener {
 
-    final FlipperHolder owner;
+    final FlipperHost owner;
 
-    FlipNextClickListener(FlipperHolder owner) {
+    FlipNextClickListener(FlipperHost owner) {
         this.owner = owner;
     }
 

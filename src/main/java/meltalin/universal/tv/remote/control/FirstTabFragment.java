@@ -1,0 +1,4 @@
+package meltalin.universal.tv.remote.control;
+
+public class FirstTabFragment extends FlipperHost {
+}
