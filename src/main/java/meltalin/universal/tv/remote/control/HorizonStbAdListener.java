@@ -1,11 +1,11 @@
 package meltalin.universal.tv.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Holds one Horizon_STB for its lifetime; every callback reaches only that instance.
  */
-class HorizonStbAdListener extends a_2 {
+class HorizonStbAdListener extends AdListener {
   final Horizon_STB horizonStb;
 
   HorizonStbAdListener(Horizon_STB stb) {
@@ -14,7 +14,7 @@ class HorizonStbAdListener extends a_2 {
 
   // Forwards the ad callback to the activity.
   @Override
-  public void a() {
+  public void onAdLoaded() {
     this.horizonStb.d();
   }
 }

@@ -1,11 +1,11 @@
 package meltalin.universal.tv.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Behaves exactly like HorizonStbAdListener, calling d() on its stored Horizon_STB.
  */
-class HorizonStbAdListenerAlt extends a_2 {
+class HorizonStbAdListenerAlt extends AdListener {
   final Horizon_STB horizonStb;
 
   HorizonStbAdListenerAlt(Horizon_STB stb) {
@@ -14,7 +14,7 @@ class HorizonStbAdListenerAlt extends a_2 {
 
   // Forwards the ad callback to the activity.
   @Override
-  public void a() {
+  public void onAdLoaded() {
     this.horizonStb.d();
   }
 }

@@ -4,8 +4,8 @@ package com.google.android.gms.ads;
 public class InterstitialAd {
     public boolean shown;
 
-    public void loadAd(a_2 listener) {
-        listener.a();
+    public void loadAd(AdListener listener) {
+        listener.onAdLoaded();
     }
 
     public void show() {
