@@ -1,7 +1,7 @@
 package meltalin.universal.tv.remote.control;
 
 import android.os.Bundle;
-import android.support.design.widget.by;
+import android.support.design.widget.TabLayout;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 import android.widget.LinearLayout;
@@ -22,7 +22,7 @@ public class HaierTV_Models extends FragmentActivity {
 		tabs.setOrientation(LinearLayout.VERTICAL);
 		ViewPagerTabListener listener = new ViewPagerTabListener(this, pager);
 		for (int i = 0; i < 7; i++) {
-			tabs.addView(new by(this, i, listener));
+			tabs.addView(new TabLayout.Tab(this, i, listener));
 		}
 		tabs.addView(pager);
 		setContentView(tabs);

@@ -1,40 +1,41 @@
 package meltalin.universal.tv.remote.control;
 
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 
 // Switches the pager to the page of the tab that gets selected
 class ViewPagerTabListener
-    implements android.support.design.widget.bt
+    implements TabLayout.OnTabSelectedListener
 {
 
     final HaierTV_Models models;
     final ViewPager viewPager;
 
-    ViewPagerTabListener(HaierTV_Models haierairconModels, ViewPager viewpager)
+    ViewPagerTabListener(HaierTV_Models haierTvModels, ViewPager viewpager)
     {
-        models = haierairconModels;
+        models = haierTvModels;
         
         viewPager = viewpager;
     }
 
     /**
-     * Left empty, so this callback never changes the page; only a() moves the pager.
+     * Left empty, so this callback never changes the page; only onTabSelected moves the pager.
      */
     @Override
-    public void c(android.support.design.widget.by by)
+    public void onTabReselected(TabLayout.Tab tab)
     {
     }
 
     @Override
-    public void a(android.support.design.widget.by by)
+    public void onTabSelected(TabLayout.Tab tab)
     {
-        // The pager moves to the index that by.c() returns; ViewPager clamps an out-of-range index
+        // The pager moves to the index that tab.getPosition() returns; ViewPager clamps an out-of-range index
         // to its first or last page.
-        viewPager.setCurrentItem(by.c());
+        viewPager.setCurrentItem(tab.getPosition());
     }
 
     @Override
-    public void b(android.support.design.widget.by by)
+    public void onTabUnselected(TabLayout.Tab tab)
     {
     }
 }
