@@ -15,6 +15,6 @@ class HorizonStbAdListener extends AdListener {
   // Forwards the ad callback to the activity.
   @Override
   public void onAdLoaded() {
-    this.horizonStb.d();
+    this.horizonStb.showAd();
   }
 }

@@ -3,7 +3,7 @@ package meltalin.universal.tv.remote.control;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Behaves exactly like HorizonStbAdListener, calling d() on its stored Horizon_STB.
+ * Behaves exactly like HorizonStbAdListener, calling showAd() on its stored Horizon_STB.
  */
 class HorizonStbAdListenerAlt extends AdListener {
   final Horizon_STB horizonStb;
@@ -15,6 +15,6 @@ class HorizonStbAdListenerAlt extends AdListener {
   // Forwards the ad callback to the activity.
   @Override
   public void onAdLoaded() {
-    this.horizonStb.d();
+    this.horizonStb.showAd();
   }
 }

@@ -16,8 +16,7 @@ public class Horizon_STB extends FragmentActivity {
 		interstitial.loadAd(new HorizonStbAdListener(this));
 	}
 
-	// Shows the ad once it has loaded.
-	void d() {
+	void showAd() {
 		interstitial.show();
 	}
 }
